@@ -1,0 +1,10 @@
+package net.mcreator.oreapplves.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ShiroBrigadeiroItem extends Item {
+	public ShiroBrigadeiroItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38767_()));
+	}
+}

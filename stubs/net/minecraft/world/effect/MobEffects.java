@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MobEffects: the effects the procedures give.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19595_ = new MobEffect("hero_of_the_village");
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
+	public static final MobEffect f_19609_ = new MobEffect("invisibility");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19617_ = new MobEffect("absorption");
+	public static final MobEffect f_19618_ = new MobEffect("saturation");
+}
