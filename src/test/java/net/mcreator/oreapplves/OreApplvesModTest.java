@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import net.mcreator.oreapplves.init.OreApplvesModFuels;
 import net.mcreator.oreapplves.init.OreApplvesModItems;
-import net.mcreator.oreapplves.item.CooperCarrotItem;
+import net.mcreator.oreapplves.item.CopperCarrotItem;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,7 +45,7 @@ class OreApplvesModTest {
 		}
 		assertEquals(50, count);
 		assertEquals(50, ForgeRegistries.ITEMS.size());
-		assertInstanceOf(CooperCarrotItem.class, OreApplvesModItems.COPPER_CARROT.get());
+		assertInstanceOf(CopperCarrotItem.class, OreApplvesModItems.COPPER_CARROT.get());
 	}
 
 	@ParameterizedTest
